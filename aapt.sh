@@ -1,5 +1,6 @@
 #!/bin/sh
-# Compiles src/main/res with aapt into target/resources.ap_, each resource at the id that R.java gives it.
+# Compiles src/main/res with aapt into target/resources.ap_, each resource at the id that R.java gives it,
+# and takes classes.jar out of the androidx.test:monitor AAR for the tests.
 # $1: the local Maven repository, which holds android-all (the framework's resources) and androidx.test:monitor.
 set -e
 rm -rf target/res && mkdir -p target && cp -r src/main/res target/res
